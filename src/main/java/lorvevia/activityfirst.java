@@ -1,0 +1,6 @@
+package lorvevia;
+
+import android.app.Activity;
+
+public class activityfirst extends Activity {
+}

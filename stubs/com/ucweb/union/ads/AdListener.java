@@ -1,0 +1,10 @@
+// Stand-in for UC Union's ad listener.
+package com.ucweb.union.ads;
+
+public interface AdListener {
+	void onAdLoaded(UnionAd ad);
+	void onAdClosed(UnionAd ad);
+	void onAdShowed(UnionAd ad);
+	void onAdClicked(UnionAd ad);
+	void onAdError(UnionAd ad, AdError adError);
+}
