@@ -78,15 +78,14 @@ public class activitythird extends Activity implements InterstitialAdListener {
 
 		// This lookup needs the layout set in onCreate, which is why addListenerOnButton runs
 		// after setContentView.
-		button = (Button) findViewById(R.id.e);
+		button = findViewById(R.id.e);
 
 		button.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				// This activity is not finished, so Back from activityfirst returns here.
-				Intent i = new Intent(activitythird.this, activityfirst.class);
-				startActivity(i);
+				startActivity(new Intent(activitythird.this, activityfirst.class));
 			}
 
 		});
