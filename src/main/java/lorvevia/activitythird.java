@@ -83,7 +83,7 @@ public class activitythird extends Activity implements InterstitialAdListener {
 		button.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				// This activity is not finished, so Back from activityfirst returns here.
 				startActivity(new Intent(activitythird.this, activityfirst.class));
 			}
@@ -113,26 +113,26 @@ public class activitythird extends Activity implements InterstitialAdListener {
 	}
 
 	@Override
-	public void onAdClicked(Ad arg0) {
+	public void onAdClicked(Ad ad) {
 	}
 
 	@Override
-	public void onAdLoaded(Ad arg0) {
+	public void onAdLoaded(Ad ad) {
 		// Shows the interstitial the moment it loads; onError is empty, so a failed load shows
 		// nothing and is not retried.
 		interstitialAd.show();
 	}
 
 	@Override
-	public void onError(Ad arg0, com.facebook.ads.AdError arg1) {
+	public void onError(Ad ad, com.facebook.ads.AdError adError) {
 	}
 
 	@Override
-	public void onInterstitialDismissed(Ad arg0) {
+	public void onInterstitialDismissed(Ad ad) {
 	}
 
 	@Override
-	public void onInterstitialDisplayed(Ad arg0) {
+	public void onInterstitialDisplayed(Ad ad) {
 	}
 
 
